@@ -1,0 +1,7 @@
+package cn.com.qj.bff.core.supcontroller;
+
+import com.yqbsoft.laser.service.suppercore.supper.ObjectService;
+
+public class SupController extends ObjectService {
+
+}

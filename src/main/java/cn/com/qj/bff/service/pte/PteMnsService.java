@@ -1,0 +1,17 @@
+package cn.com.qj.bff.service.pte;
+
+import cn.com.qj.bff.common.send.PostParamMap;
+import cn.com.qj.bff.common.send.SupperFacade;
+import cn.com.qj.bff.core.bean.HtmlJsonReBean;
+import cn.com.qj.bff.domain.pte.PtePtradeDomain;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class PteMnsService extends SupperFacade {
+    public HtmlJsonReBean sendMnsOrder(PtePtradeDomain requestObject) {
+        PostParamMap<String, Object> pmap = new PostParamMap<>("pte.ptrade.sendMnsOrder");
+        pmap.putParamToJson("requestObject", requestObject);
+        return this.htmlIBaseService.sendMesReBean(pmap);
+    }
+}
