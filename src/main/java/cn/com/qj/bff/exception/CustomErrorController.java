@@ -8,6 +8,7 @@ import org.springframework.boot.web.servlet.error.DefaultErrorAttributes;
 import org.springframework.boot.web.servlet.error.ErrorAttributes;
 import org.springframework.boot.web.servlet.error.ErrorController;
 import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 import org.springframework.web.context.request.ServletWebRequest;
 import org.springframework.web.context.request.WebRequest;
@@ -26,6 +27,7 @@ public class CustomErrorController implements ErrorController {
     private ErrorAttributes errorAttributes = new DefaultErrorAttributes();
 
 
+    @RequestMapping("${server.error.path:/error}")
     @ResponseBody
     public ErrorInfo handle(HttpServletRequest request) {
         Map<String, Object> addrMap = getErrorAttributes(request);

@@ -84,7 +84,7 @@ public class SearchengineService extends SupperFacade {
 		if (StringUtils.isBlank(tenantCode)) {
 			return null;
 		}
-		List<Map<String, Object>> list = mpMpriceService.makeMemPriceStr(null, userSession, channelCode, tenantCode);
+		List<Map<String, Object>> list = mpMpriceService.makeMemPriceStr(returnBean, userSession, channelCode, tenantCode);
 		return list;
 	}
 

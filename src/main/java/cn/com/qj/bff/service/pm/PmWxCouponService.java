@@ -9,6 +9,9 @@ import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 
 import java.util.Map;
 
+import org.springframework.stereotype.Repository;
+
+@Repository
 public class PmWxCouponService extends SupperFacade {
 
     /**

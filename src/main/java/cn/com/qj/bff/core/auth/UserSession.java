@@ -1,0 +1,6 @@
+package cn.com.qj.bff.core.auth;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class UserSession extends BaseDomain {
+}

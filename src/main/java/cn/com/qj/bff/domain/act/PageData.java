@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.act;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class PageData extends BaseDomain {
+}

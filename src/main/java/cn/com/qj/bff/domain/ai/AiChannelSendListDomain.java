@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ai;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class AiChannelSendListDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.am;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class AmPermissionDomainBean extends BaseDomain {
+}

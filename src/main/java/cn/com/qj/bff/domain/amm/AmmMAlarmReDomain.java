@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.amm;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class AmmMAlarmReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ap;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class ApAdaptationDomainBean extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.at;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class AtAuctionEnrollDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ba;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class BaBalanceaClearDomain extends BaseDomain {
+}

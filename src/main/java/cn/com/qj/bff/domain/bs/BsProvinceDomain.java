@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.bs;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class BsProvinceDomain extends BaseDomain {
+}

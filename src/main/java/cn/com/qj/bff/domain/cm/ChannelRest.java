@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.cm;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class ChannelRest extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.cms;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class CmsTginfoMenuReDomain extends BaseDomain {
+}

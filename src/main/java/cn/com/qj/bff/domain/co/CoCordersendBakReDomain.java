@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.co;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class CoCordersendBakReDomain extends BaseDomain {
+}

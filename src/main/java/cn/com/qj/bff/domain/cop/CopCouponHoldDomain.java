@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.cop;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class CopCouponHoldDomain extends BaseDomain {
+}

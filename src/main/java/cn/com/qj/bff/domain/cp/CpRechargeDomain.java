@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.cp;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class CpRechargeDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.crms;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class CrmsURechargeReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.cs;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class CsConsultDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.da;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class DaOrderLogDomain extends BaseDomain {
+}

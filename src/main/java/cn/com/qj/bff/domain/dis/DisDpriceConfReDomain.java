@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.dis;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class DisDpriceConfReDomain extends BaseDomain {
+}

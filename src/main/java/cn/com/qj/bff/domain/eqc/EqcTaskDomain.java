@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.eqc;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class EqcTaskDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.es;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class SkuSearchRespDomain extends BaseDomain {
+}

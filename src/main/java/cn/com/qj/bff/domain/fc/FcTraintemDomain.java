@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.fc;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class FcTraintemDomain extends BaseDomain {
+}

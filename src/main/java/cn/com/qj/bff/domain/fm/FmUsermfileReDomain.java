@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.fm;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class FmUsermfileReDomain extends BaseDomain {
+}

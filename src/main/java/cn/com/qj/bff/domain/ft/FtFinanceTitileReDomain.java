@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ft;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class FtFinanceTitileReDomain extends BaseDomain {
+}

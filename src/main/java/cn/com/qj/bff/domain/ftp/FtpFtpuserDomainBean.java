@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ftp;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class FtpFtpuserDomainBean extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.gd;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class GdRsinfoDomain extends BaseDomain {
+}

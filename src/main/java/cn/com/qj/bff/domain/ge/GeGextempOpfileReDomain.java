@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ge;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class GeGextempOpfileReDomain extends BaseDomain {
+}

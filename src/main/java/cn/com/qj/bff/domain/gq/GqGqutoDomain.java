@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.gq;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class GqGqutoDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.gt;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class GtGiftRelDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ia;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class IaInsuranceReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.id;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class IdIdpmDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ifc;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class IfFinterfaceReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.imsg;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class ImsgPushmsgReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.inf;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class InfInfuencerDisReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.inv;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class InvInvlistDomain extends BaseDomain {
+}

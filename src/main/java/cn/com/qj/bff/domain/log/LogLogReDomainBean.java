@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.log;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class LogLogReDomainBean extends BaseDomain {
+}

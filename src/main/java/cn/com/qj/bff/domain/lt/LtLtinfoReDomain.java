@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.lt;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class LtLtinfoReDomain extends BaseDomain {
+}

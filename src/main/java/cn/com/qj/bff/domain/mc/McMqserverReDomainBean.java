@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.mc;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class McMqserverReDomainBean extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.mk;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class MkMarketingApiListDomainBean extends BaseDomain {
+}

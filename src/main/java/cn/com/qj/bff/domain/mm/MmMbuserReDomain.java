@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.mm;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class MmMbuserReDomain extends BaseDomain {
+}

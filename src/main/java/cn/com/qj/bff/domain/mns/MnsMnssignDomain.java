@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.mns;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class MnsMnssignDomain extends BaseDomain {
+}

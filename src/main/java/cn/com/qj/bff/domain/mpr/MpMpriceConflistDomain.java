@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.mpr;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class MpMpriceConflistDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.mq;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class ConnetMqQueryBean extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.mr;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class MrProductDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.mu;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class MuMuserlogininfoReDomainBean extends BaseDomain {
+}

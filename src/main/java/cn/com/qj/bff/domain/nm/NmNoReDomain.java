@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.nm;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class NmNoReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.oc;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class OcRefundFileDomain extends BaseDomain {
+}

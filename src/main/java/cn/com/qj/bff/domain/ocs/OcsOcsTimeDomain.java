@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ocs;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class OcsOcsTimeDomain extends BaseDomain {
+}

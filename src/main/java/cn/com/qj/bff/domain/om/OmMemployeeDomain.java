@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.om;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class OmMemployeeDomain extends BaseDomain {
+}

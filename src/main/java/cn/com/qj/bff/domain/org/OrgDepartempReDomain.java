@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.org;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class OrgDepartempReDomain extends BaseDomain {
+}

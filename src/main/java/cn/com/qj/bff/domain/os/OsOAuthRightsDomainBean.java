@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.os;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class OsOAuthRightsDomainBean extends BaseDomain {
+}

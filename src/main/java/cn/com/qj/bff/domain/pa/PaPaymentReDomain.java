@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.pa;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class PaPaymentReDomain extends BaseDomain {
+}

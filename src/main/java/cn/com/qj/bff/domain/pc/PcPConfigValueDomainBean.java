@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.pc;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class PcPConfigValueDomainBean extends BaseDomain {
+}

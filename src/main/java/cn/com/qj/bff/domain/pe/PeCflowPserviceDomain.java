@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.pe;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class PeCflowPserviceDomain extends BaseDomain {
+}

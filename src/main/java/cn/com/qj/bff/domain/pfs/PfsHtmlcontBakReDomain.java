@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.pfs;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class PfsHtmlcontBakReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.pm;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class PmPromotionEditlistDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.prb;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class PrbChannelsendDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.pro;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class ProProjectValueDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.pte;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class PtePtradpdeDomain extends BaseDomain {
+}

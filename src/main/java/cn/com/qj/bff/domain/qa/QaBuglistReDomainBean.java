@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.qa;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class QaBuglistReDomainBean extends BaseDomain {
+}

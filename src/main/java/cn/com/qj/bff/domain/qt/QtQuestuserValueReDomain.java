@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.qt;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class QtQuestuserValueReDomain extends BaseDomain {
+}

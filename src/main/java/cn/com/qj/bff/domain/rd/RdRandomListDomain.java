@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.rd;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class RdRandomListDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.reb;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class RebPointsuserUconfReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.res;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class ResEvaluateGoodsDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.rs;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class RsPropertiesOptionReDomain extends BaseDomain {
+}

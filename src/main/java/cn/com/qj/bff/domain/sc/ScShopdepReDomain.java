@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.sc;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class ScShopdepReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.sf;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class SfDdReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.sg;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class SgSendgoodsLogDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.sh;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class ShShsettlUserReDomain extends BaseDomain {
+}

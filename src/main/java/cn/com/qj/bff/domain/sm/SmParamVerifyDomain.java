@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.sm;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class SmParamVerifyDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.sp;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class SpScontractFileDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.st;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class StChannelsendApiconfReDomain extends BaseDomain {
+}

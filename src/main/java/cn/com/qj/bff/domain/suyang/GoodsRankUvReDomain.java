@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.suyang;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class GoodsRankUvReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ta;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class TaTransferaListReDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.tk;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class TkTasktypelistDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.tm;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class TmRolePermissionDomain extends BaseDomain {
+}

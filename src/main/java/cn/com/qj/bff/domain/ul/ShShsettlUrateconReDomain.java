@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ul;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class ShShsettlUrateconReDomain extends BaseDomain {
+}

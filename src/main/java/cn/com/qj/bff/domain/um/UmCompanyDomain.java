@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.um;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class UmCompanyDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.up;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class UpOpdataReDomainBean extends BaseDomain {
+}

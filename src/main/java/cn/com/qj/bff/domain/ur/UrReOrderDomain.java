@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ur;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class UrReOrderDomain extends BaseDomain {
+}

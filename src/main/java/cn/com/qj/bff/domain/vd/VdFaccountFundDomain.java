@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.vd;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class VdFaccountFundDomain extends BaseDomain {
+}

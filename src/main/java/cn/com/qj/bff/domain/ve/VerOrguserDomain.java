@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.ve;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class VerOrguserDomain extends BaseDomain {
+}

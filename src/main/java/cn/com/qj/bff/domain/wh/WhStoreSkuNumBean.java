@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.wh;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class WhStoreSkuNumBean extends BaseDomain {
+}

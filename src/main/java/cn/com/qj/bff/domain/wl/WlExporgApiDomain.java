@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.wl;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class WlExporgApiDomain extends BaseDomain {
+}

@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.wo;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class WoWosendBakDomain extends BaseDomain {
+}

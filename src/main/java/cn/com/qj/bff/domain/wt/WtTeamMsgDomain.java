@@ -1,0 +1,6 @@
+package cn.com.qj.bff.domain.wt;
+
+import cn.com.qj.bff.core.bean.BaseDomain;
+
+public class WtTeamMsgDomain extends BaseDomain {
+}
