@@ -1,0 +1,66 @@
+package cn.com.qj.bff;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+
+import com.sun.net.httpserver.HttpServer;
+import com.yqbsoft.laser.service.tool.util.JsonUtil;
+
+import stub.gateway.PlatformGateway;
+
+/**
+ * The platform stand-in, started in-process on a free port, with the BFF's context pointed at it; the stand-in's
+ * output lines (one a call) are kept so that a test can see what reached the platform.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+public abstract class PlatformTestBase {
+
+	private static final List<String> CALLS = new CopyOnWriteArrayList<String>();
+
+	private static final HttpServer GATEWAY;
+
+	static {
+		System.setOut(new PrintStream(System.out, true) {
+			@Override
+			public void println(String line) {
+				CALLS.add(line);
+				super.println(line);
+			}
+		});
+		try {
+			GATEWAY = PlatformGateway.start(0);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@DynamicPropertySource
+	static void platform(DynamicPropertyRegistry registry) {
+		registry.add("bff.api.url", () -> "http://localhost:" + GATEWAY.getAddress().getPort() + "/api");
+	}
+
+	/** the parameters of the latest call of apiCode that reached the stand-in, waiting up to five seconds for it */
+	protected static Map<String, Object> awaitCall(String apiCode) throws InterruptedException {
+		for (int i = 0; i < 50; i++) {
+			for (int n = CALLS.size() - 1; n >= 0; n--) {
+				if (CALLS.get(n).startsWith(apiCode + " ")) {
+					return JsonUtil.buildNormalBinder().getJsonToMap(CALLS.get(n).substring(apiCode.length() + 1), String.class, Object.class);
+				}
+			}
+			Thread.sleep(100);
+		}
+		return null;
+	}
+
+	protected static void clearCalls() {
+		CALLS.clear();
+	}
+
+}
