@@ -85,7 +85,9 @@ public class PlatformGateway {
 
 	private Object call(String apiCode, Map<String, Object> params) {
 		String[] parts = apiCode.split("\\.");
-		String name = parts[parts.length - 1];
+		// sendSave…, sendUpdate…: the resource engine's commands, addressed as the inner command
+		String name = parts[parts.length - 1].replaceFirst("^send(Save|Add|Insert|Create|Update|Delete|Del|Remove)(?=[A-Z])", "$1");
+		name = Character.toLowerCase(name.charAt(0)) + name.substring(1);
 		String group = parts.length > 2 ? parts[1] : "";
 		String verb = name.replaceFirst("^(save|add|insert|create|send|update|get|query|delete|del|remove)?.*$", "$1");
 		String entity = name.substring(verb.length()).replaceFirst("By[A-Z].*$", "");

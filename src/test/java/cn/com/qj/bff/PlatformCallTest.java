@@ -1,0 +1,168 @@
+package cn.com.qj.bff;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.ServerSocket;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.ReflectionTestUtils;
+
+import cn.com.qj.bff.common.send.HtmlIBaseService;
+import cn.com.qj.bff.common.send.PostParamMap;
+import cn.com.qj.bff.core.bean.HtmlJsonReBean;
+import cn.com.qj.bff.domain.bs.BsCollDomain;
+import cn.com.qj.bff.domain.bs.BsCollReDomain;
+import cn.com.qj.bff.domain.rs.RsBrandDomain;
+import cn.com.qj.bff.domain.rs.RsBrandReDomain;
+import cn.com.qj.bff.service.bs.BsCollService;
+import cn.com.qj.bff.service.org.OrgDepartService;
+import cn.com.qj.bff.service.rs.RsBrandService;
+import cn.com.qj.bff.service.rs.RsClasstreeService;
+import cn.com.qj.bff.service.rs.RsResourceService;
+import cn.com.qj.bff.service.um.UmMemauService;
+
+import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
+import com.yqbsoft.laser.service.tool.json.JSONObject;
+
+class PlatformCallTest extends PlatformTestBase {
+
+	@Autowired
+	private HtmlIBaseService htmlIBaseService;
+
+	@Autowired
+	private BsCollService bsCollService;
+
+	@Autowired
+	private RsBrandService rsBrandService;
+
+	@Autowired
+	private OrgDepartService orgDepartService;
+
+	@Autowired
+	private RsClasstreeService rsClasstreeService;
+
+	@Autowired
+	private UmMemauService umMemauService;
+
+	@Autowired
+	private RsResourceService rsResourceService;
+
+	private Integer saveColl(String collCode, String tenantCode) {
+		BsCollDomain bsCollDomain = new BsCollDomain();
+		bsCollDomain.otherProperty("collCode", collCode);
+		bsCollDomain.otherProperty("tenantCode", tenantCode);
+		bsCollDomain.otherProperty("collName", "name of " + collCode);
+		HtmlJsonReBean saved = bsCollService.saveColl(bsCollDomain);
+		assertTrue(saved.isSuccess());
+		return Integer.valueOf(saved.getDataObj().toString());
+	}
+
+	private void store(String apiCode, String name, Map<String, Object> record) {
+		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(apiCode);
+		pmap.putParamToJson(name, record);
+		assertTrue(htmlIBaseService.sendMesReBean(pmap).isSuccess());
+	}
+
+	private static Map<String, Object> map(Object... keysAndValues) {
+		Map<String, Object> map = new HashMap<String, Object>();
+		for (int i = 0; i < keysAndValues.length; i += 2) {
+			map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+		}
+		return map;
+	}
+
+	@Test
+	void commandsAnswerHtmlJsonReBean() {
+		Integer collId = saveColl("command", "cmd");
+		assertTrue(bsCollService.updateCollState(collId, 2, 1).isSuccess());
+		assertEquals("2", bsCollService.getColl(collId).otherProperties().get("dataState"));
+		assertTrue(bsCollService.deleteColl(collId).isSuccess());
+		HtmlJsonReBean missing = bsCollService.updateCollState(collId, 2, 1);
+		assertFalse(missing.isSuccess());
+		assertEquals("not found", missing.getMsg());
+		assertFalse(bsCollService.deleteColl(collId).isSuccess());
+	}
+
+	@Test
+	void lookupsReturnTypedRecords() {
+		Integer collId = saveColl("lookup", "look");
+		BsCollReDomain byId = bsCollService.getColl(collId);
+		assertEquals("lookup", byId.otherProperties().get("collCode"));
+		assertEquals("name of lookup", byId.otherProperties().get("collName"));
+		BsCollReDomain byCode = bsCollService.getCollByCode(map("collCode", "lookup", "tenantCode", "look"));
+		assertEquals(byId.otherProperties(), byCode.otherProperties());
+		assertNull(bsCollService.getColl(-1));
+	}
+
+	@Test
+	void pagedQueriesAnswerSupQueryResult() {
+		saveColl("page1", "paged");
+		saveColl("page2", "paged");
+		SupQueryResult<BsCollReDomain> colls = bsCollService.queryCollPage(map("tenantCode", "paged"));
+		assertEquals(2, colls.getList().size());
+		assertEquals("page2", colls.getList().get(1).otherProperties().get("collCode"));
+
+		assertNull(rsBrandService.queryBrandPage(new HashMap<String, Object>()));
+		for (int i = 0; i < 12; i++) {
+			RsBrandDomain rsBrandDomain = new RsBrandDomain();
+			rsBrandDomain.otherProperty("tenantCode", "brands");
+			rsBrandDomain.otherProperty("brandCode", "b" + i);
+			rsBrandService.saveBrand(rsBrandDomain);
+		}
+		List<RsBrandReDomain> firstPage = rsBrandService.queryBrandPage(map("tenantCode", "brands")).getList();
+		assertEquals(10, firstPage.size());
+		assertEquals("b0", firstPage.get(0).otherProperties().get("brandCode"));
+		assertEquals(2, rsBrandService.queryBrandPage(map("tenantCode", "brands", "page", 2)).getList().size());
+	}
+
+	@Test
+	void listsAnswerTypedElements() {
+		saveColl("list1", "listed");
+		List<BsCollReDomain> colls = bsCollService.queryCollListByCodes(map("tenantCode", "listed"));
+		assertEquals("list1", colls.get(0).otherProperties().get("collCode"));
+
+		store("unverp.erpOrder.saveErpDepart", "depart", map("departCode", "d1", "departName", "sales"));
+		List<JSONObject> departs = orgDepartService.getErpDepartList();
+		assertEquals(1, departs.size());
+		assertEquals("sales", departs.get(0).getString("departName"));
+	}
+
+	@Test
+	void rawJsonPlainResultsAndBackgroundCalls() throws Exception {
+		store("rs.rsClasstree.saveClasstreeFullName", "classtree", map("classtreeCode", "ct1", "tenantCode", "raw", "fullName", "a/b"));
+		Map<String, Object> fullName = JSONObject.json2object(rsClasstreeService.getClasstreeFullName("ct1", "raw"));
+		assertEquals("a/b", fullName.get("fullName"));
+
+		store("um.memau.saveMemauDatastate", "memau", map("memberCode", "m1", "dataState", 3));
+		assertTrue(umMemauService.getMemauDatastate(map("memberCode", "m1")).contains("\"dataState\":3"));
+
+		assertTrue(rsResourceService.sendUpdateChannelQuwey(map("channelCode", "c9")).isSuccess());
+		assertEquals(map("channelCode", "c9"), awaitCall("rs.resource.sendUpdateChannelQuwey").get("map"));
+	}
+
+	@Test
+	void platformDownAnswersErrorOrNull() throws Exception {
+		Object apiUrl = ReflectionTestUtils.getField(htmlIBaseService, "apiUrl");
+		int closedPort;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closedPort = socket.getLocalPort();
+		}
+		ReflectionTestUtils.setField(htmlIBaseService, "apiUrl", "http://localhost:" + closedPort + "/api");
+		try {
+			HtmlJsonReBean command = bsCollService.saveColl(new BsCollDomain());
+			assertFalse(command.isSuccess());
+			assertEquals(HtmlJsonReBean.ERRORCODE, command.getErrorCode());
+			assertNull(bsCollService.getColl(1));
+		} finally {
+			ReflectionTestUtils.setField(htmlIBaseService, "apiUrl", apiUrl);
+		}
+	}
+
+}
