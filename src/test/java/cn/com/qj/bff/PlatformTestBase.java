@@ -2,6 +2,7 @@ package cn.com.qj.bff;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -46,17 +47,24 @@ public abstract class PlatformTestBase {
 		registry.add("bff.api.url", () -> "http://localhost:" + GATEWAY.getAddress().getPort() + "/api");
 	}
 
+	/** the parameters of each call of apiCode that reached the stand-in */
+	protected static List<Map<String, Object>> calls(String apiCode) {
+		List<Map<String, Object>> calls = new ArrayList<Map<String, Object>>();
+		for (String line : CALLS) {
+			if (line.startsWith(apiCode + " ")) {
+				calls.add(JsonUtil.buildNormalBinder().getJsonToMap(line.substring(apiCode.length() + 1), String.class, Object.class));
+			}
+		}
+		return calls;
+	}
+
 	/** the parameters of the latest call of apiCode that reached the stand-in, waiting up to five seconds for it */
 	protected static Map<String, Object> awaitCall(String apiCode) throws InterruptedException {
-		for (int i = 0; i < 50; i++) {
-			for (int n = CALLS.size() - 1; n >= 0; n--) {
-				if (CALLS.get(n).startsWith(apiCode + " ")) {
-					return JsonUtil.buildNormalBinder().getJsonToMap(CALLS.get(n).substring(apiCode.length() + 1), String.class, Object.class);
-				}
-			}
+		for (int i = 0; i < 50 && calls(apiCode).isEmpty(); i++) {
 			Thread.sleep(100);
 		}
-		return null;
+		List<Map<String, Object>> calls = calls(apiCode);
+		return calls.isEmpty() ? null : calls.get(calls.size() - 1);
 	}
 
 	protected static void clearCalls() {
