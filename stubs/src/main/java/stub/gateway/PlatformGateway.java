@@ -104,7 +104,7 @@ public class PlatformGateway {
 			return record;
 		}
 		if (apiCode.startsWith("rd.random.executeRandomValidity")) {
-			return Collections.singletonMap("flag", !matching(table, idField, params).isEmpty());
+			return Collections.singletonMap("flag", !matching(tables.computeIfAbsent("rd.Random", k -> new ArrayList<Map<String, Object>>()), "randomId", params).isEmpty());
 		}
 		if (apiCode.startsWith("mp.mprice.makeMemPrice")) {
 			return params.containsKey("list") ? params.get("list") : new ArrayList<Object>();

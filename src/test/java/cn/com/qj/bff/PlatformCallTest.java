@@ -14,8 +14,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.util.ReflectionTestUtils;
 
-import cn.com.qj.bff.common.send.HtmlIBaseService;
-import cn.com.qj.bff.common.send.PostParamMap;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 import cn.com.qj.bff.domain.bs.BsCollDomain;
 import cn.com.qj.bff.domain.bs.BsCollReDomain;
@@ -32,9 +30,6 @@ import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 import com.yqbsoft.laser.service.tool.json.JSONObject;
 
 class PlatformCallTest extends PlatformTestBase {
-
-	@Autowired
-	private HtmlIBaseService htmlIBaseService;
 
 	@Autowired
 	private BsCollService bsCollService;
@@ -62,20 +57,6 @@ class PlatformCallTest extends PlatformTestBase {
 		HtmlJsonReBean saved = bsCollService.saveColl(bsCollDomain);
 		assertTrue(saved.isSuccess());
 		return Integer.valueOf(saved.getDataObj().toString());
-	}
-
-	private void store(String apiCode, String name, Map<String, Object> record) {
-		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(apiCode);
-		pmap.putParamToJson(name, record);
-		assertTrue(htmlIBaseService.sendMesReBean(pmap).isSuccess());
-	}
-
-	private static Map<String, Object> map(Object... keysAndValues) {
-		Map<String, Object> map = new HashMap<String, Object>();
-		for (int i = 0; i < keysAndValues.length; i += 2) {
-			map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-		}
-		return map;
 	}
 
 	@Test

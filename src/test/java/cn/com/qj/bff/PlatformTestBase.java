@@ -1,12 +1,16 @@
 package cn.com.qj.bff;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -14,6 +18,8 @@ import org.springframework.test.context.DynamicPropertySource;
 import com.sun.net.httpserver.HttpServer;
 import com.yqbsoft.laser.service.tool.util.JsonUtil;
 
+import cn.com.qj.bff.common.send.HtmlIBaseService;
+import cn.com.qj.bff.common.send.PostParamMap;
 import stub.gateway.PlatformGateway;
 
 /**
@@ -42,6 +48,9 @@ public abstract class PlatformTestBase {
 		}
 	}
 
+	@Autowired
+	protected HtmlIBaseService htmlIBaseService;
+
 	@DynamicPropertySource
 	static void platform(DynamicPropertyRegistry registry) {
 		registry.add("bff.api.url", () -> "http://localhost:" + GATEWAY.getAddress().getPort() + "/api");
@@ -65,6 +74,21 @@ public abstract class PlatformTestBase {
 		}
 		List<Map<String, Object>> calls = calls(apiCode);
 		return calls.isEmpty() ? null : calls.get(calls.size() - 1);
+	}
+
+	/** stores a record on the stand-in with a call of the test's own */
+	protected void store(String apiCode, String name, Map<String, Object> record) {
+		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(apiCode);
+		pmap.putParamToJson(name, record);
+		assertTrue(htmlIBaseService.sendMesReBean(pmap).isSuccess());
+	}
+
+	protected static Map<String, Object> map(Object... keysAndValues) {
+		Map<String, Object> map = new HashMap<String, Object>();
+		for (int i = 0; i < keysAndValues.length; i += 2) {
+			map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+		}
+		return map;
 	}
 
 	protected static void clearCalls() {
