@@ -96,15 +96,16 @@ public class PlatformGateway {
 			entity = entity.replaceFirst("(Page|Batch|State|List)$", "");
 		}
 		String idField = entity.isEmpty() ? "id" : Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id";
-		List<Map<String, Object>> table = tables.computeIfAbsent(parts[0] + "." + entity, k -> new ArrayList<Map<String, Object>>());
+		String tableName = parts[0] + "." + entity;
+		List<Map<String, Object>> table = tables.computeIfAbsent(tableName, k -> new ArrayList<Map<String, Object>>());
 		if (apiCode.equals("rd.random.createRandom")) {
 			Map<String, Object> record = new LinkedHashMap<String, Object>(params);
 			record.put("random", String.format("%06d", random.nextInt(1000000)));
-			store(table, parts[0] + "." + entity, idField, record);
+			store(table, tableName, idField, record);
 			return record;
 		}
 		if (apiCode.startsWith("rd.random.executeRandomValidity")) {
-			return Collections.singletonMap("flag", !matching(tables.computeIfAbsent("rd.Random", k -> new ArrayList<Map<String, Object>>()), "randomId", params).isEmpty());
+			return Collections.singletonMap("flag", !matching(tables.getOrDefault("rd.Random", Collections.<Map<String, Object>>emptyList()), "randomId", params).isEmpty());
 		}
 		if (apiCode.startsWith("mp.mprice.makeMemPrice")) {
 			return params.containsKey("list") ? params.get("list") : new ArrayList<Object>();
@@ -120,7 +121,7 @@ public class PlatformGateway {
 				List<?> records = value instanceof List ? (List<?>) value : Collections.singletonList(value);
 				for (Object record : records) {
 					if (record instanceof Map) {
-						ids.add(store(table, parts[0] + "." + entity, idField, castMap(record)));
+						ids.add(store(table, tableName, idField, castMap(record)));
 					}
 				}
 			}
