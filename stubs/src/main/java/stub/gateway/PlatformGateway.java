@@ -5,9 +5,10 @@
  */
 package stub.gateway;
 
-import java.io.ByteArrayOutputStream;
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -16,12 +17,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -213,10 +214,9 @@ public class PlatformGateway {
 		List<Map<String, Object>> found = new ArrayList<Map<String, Object>>();
 		for (Map<String, Object> record : table) {
 			boolean match = true;
-			for (Iterator<Map.Entry<String, Object>> it = criteria.entrySet().iterator(); match && it.hasNext();) {
-				Map.Entry<String, Object> entry = it.next();
+			for (Map.Entry<String, Object> entry : criteria.entrySet()) {
 				String field = entry.getKey().endsWith("Id") && !record.containsKey(entry.getKey()) ? idField : entry.getKey();
-				match = String.valueOf(record.get(field)).equals(String.valueOf(entry.getValue()));
+				match &= String.valueOf(record.get(field)).equals(String.valueOf(entry.getValue()));
 			}
 			if (match) {
 				found.add(record);
@@ -226,13 +226,9 @@ public class PlatformGateway {
 	}
 
 	private static Map<String, Object> readForm(InputStream in) throws IOException {
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) != -1;) {
-			body.write(buffer, 0, n);
-		}
+		String body = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n"));
 		Map<String, Object> params = new LinkedHashMap<String, Object>();
-		for (String pair : new String(body.toByteArray(), StandardCharsets.UTF_8).split("&")) {
+		for (String pair : body.split("&")) {
 			if (pair.isEmpty()) {
 				continue;
 			}

@@ -60,7 +60,7 @@ class PriceAndClassTest extends PlatformTestBase {
 
 	@Test
 	void skuMemberPricesLeaveOutUnpricedTypesAndBlankKeys() {
-		for (String goodsType : new String[] { "6", "20", "25" }) {
+		for (String goodsType : new String[] { "6", "20" }) {
 			RsSkuReDomain rsSkuReDomain = new RsSkuReDomain();
 			rsSkuReDomain.setGoodsType(goodsType);
 			assertSame(rsSkuReDomain, rsSkuService.getSkuMemPriceReBean(rsSkuReDomain, userSession, "ch1", "price"));

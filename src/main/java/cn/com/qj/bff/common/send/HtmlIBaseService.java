@@ -1,11 +1,11 @@
 package cn.com.qj.bff.common.send;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +14,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import org.springframework.util.StreamUtils;
 
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 
@@ -84,8 +85,7 @@ public class HtmlIBaseService {
 		}
 		List<T> result = new ArrayList<T>();
 		for (Object object : list) {
-			T value = convert(object, clazz);
-			result.add(value);
+			result.add(this.<T> convert(object, clazz));
 		}
 		return result;
 	}
@@ -117,21 +117,16 @@ public class HtmlIBaseService {
 			connection.setDoOutput(true);
 			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
 			try (OutputStream out = connection.getOutputStream()) {
-				out.write(form.toString().getBytes("UTF-8"));
+				out.write(form.toString().getBytes(StandardCharsets.UTF_8));
 			}
 			int status = connection.getResponseCode();
 			if (status != HttpURLConnection.HTTP_OK) {
 				logger.error("{} answered {}", pmap.getApiCode(), status);
 				return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "HTTP " + status);
 			}
-			ByteArrayOutputStream body = new ByteArrayOutputStream();
 			try (InputStream in = connection.getInputStream()) {
-				byte[] buffer = new byte[4096];
-				for (int n; (n = in.read(buffer)) != -1;) {
-					body.write(buffer, 0, n);
-				}
+				return jsonUtil.getJsonToObject(StreamUtils.copyToString(in, StandardCharsets.UTF_8), HtmlJsonReBean.class);
 			}
-			return jsonUtil.getJsonToObject(body.toString("UTF-8"), HtmlJsonReBean.class);
 		} catch (Exception e) {
 			logger.error(pmap.getApiCode() + " failed", e);
 			return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, e.toString());
