@@ -19,12 +19,14 @@ import cn.com.qj.bff.domain.bs.BsCollDomain;
 import cn.com.qj.bff.domain.bs.BsCollReDomain;
 import cn.com.qj.bff.domain.rs.RsBrandDomain;
 import cn.com.qj.bff.domain.rs.RsBrandReDomain;
+import cn.com.qj.bff.domain.wh.WhStoreGoodsDomain;
 import cn.com.qj.bff.service.bs.BsCollService;
 import cn.com.qj.bff.service.org.OrgDepartService;
 import cn.com.qj.bff.service.rs.RsBrandService;
 import cn.com.qj.bff.service.rs.RsClasstreeService;
 import cn.com.qj.bff.service.rs.RsResourceService;
 import cn.com.qj.bff.service.um.UmMemauService;
+import cn.com.qj.bff.service.wh.WhStoreGoodsService;
 
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 import com.yqbsoft.laser.service.tool.json.JSONObject;
@@ -49,6 +51,9 @@ class PlatformCallTest extends PlatformTestBase {
 	@Autowired
 	private RsResourceService rsResourceService;
 
+	@Autowired
+	private WhStoreGoodsService whStoreGoodsService;
+
 	private Integer saveColl(String collCode, String tenantCode) {
 		BsCollDomain bsCollDomain = new BsCollDomain();
 		bsCollDomain.otherProperty("collCode", collCode);
@@ -69,6 +74,13 @@ class PlatformCallTest extends PlatformTestBase {
 		assertFalse(missing.isSuccess());
 		assertEquals("not found", missing.getMsg());
 		assertFalse(bsCollService.deleteColl(collId).isSuccess());
+
+		WhStoreGoodsDomain goods = new WhStoreGoodsDomain();
+		goods.otherProperty("goodsCode", "G1");
+		goods.otherProperty("storeGoodsNum", 5);
+		HtmlJsonReBean savedGoods = whStoreGoodsService.saveStoreGoods(goods);
+		assertTrue(savedGoods.isSuccess());
+		assertEquals("G1", whStoreGoodsService.getStoreGoods(Integer.valueOf(savedGoods.getDataObj().toString())).otherProperties().get("goodsCode"));
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class WhStoreGoodsService extends SupperFacade{
                 
                 pmap.putParamToJson("whStoreGoodsDomain", whStoreGoodsDomain);
                 
-                return (HtmlJsonReBean)htmlIBaseService.senReObject(pmap, String.class);
+                return htmlIBaseService.sendMesReBean(pmap);
 		    }
 		    /**
 		     * 更新库存商品状态
