@@ -67,7 +67,7 @@ public class RouteRuleService extends SupperFacade {
      */
     public HtmlJsonReBean deleteRouteRule(Integer routeRuleId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
-                "am.appmanage.deleteRouteOption");
+                "am.appmanage.deleteRouteRule");
         pmap.putParam("routeRuleId", routeRuleId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
@@ -104,7 +104,7 @@ public class RouteRuleService extends SupperFacade {
      */
     public AmRouteRuleReDomain getRouteRule(Integer routeRuleId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
-                "am.appmanage.getRouteOption");
+                "am.appmanage.getRouteRule");
         pmap.putParam("routeRuleId", routeRuleId);
         return (AmRouteRuleReDomain) htmlIBaseService.senReObject(pmap, AmRouteRuleReDomain.class);
     }
