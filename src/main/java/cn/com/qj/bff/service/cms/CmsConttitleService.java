@@ -110,6 +110,7 @@ public class CmsConttitleService extends SupperFacade {
 				continue;
 			}
 			String value=keyStr[0];
+			term="";
 			if(keyStr.length>1){
 				term=keyStr[1];
 			}
