@@ -32,8 +32,8 @@ public class DaOrderTotalService extends SupperFacade {
             String insuranceOpcode3) {
         PostParamMap<String, Object> pmap = new PostParamMap("da.daordertotal.updateOrderTotalOpCodeByCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParam(" orderTotalCode", orderTotalCode);
-        pmap.putParam(" insuranceOpcode3", insuranceOpcode3); 
+        pmap.putParam("orderTotalCode", orderTotalCode);
+        pmap.putParam("insuranceOpcode3", insuranceOpcode3); 
         
         return htmlIBaseService.sendMesReBean(pmap);
     }
@@ -140,10 +140,10 @@ public class DaOrderTotalService extends SupperFacade {
             Integer dataOcstate, Integer oldDataOcstate) {
         PostParamMap<String, Object> pmap = new PostParamMap("da.daordertotal.updateCoOcStateByOpCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParamToJson(" orderTotalDate1", orderTotalDate1);
-        pmap.putParam(" insuranceOpcode", insuranceOpcode);
-        pmap.putParam(" dataOcstate", dataOcstate);
-        pmap.putParam(" oldDataOcstate", oldDataOcstate); 
+        pmap.putParamToJson("orderTotalDate1", orderTotalDate1);
+        pmap.putParam("insuranceOpcode", insuranceOpcode);
+        pmap.putParam("dataOcstate", dataOcstate);
+        pmap.putParam("oldDataOcstate", oldDataOcstate); 
         
         return htmlIBaseService.sendMesReBean(pmap);
     }
@@ -160,10 +160,10 @@ public class DaOrderTotalService extends SupperFacade {
             Integer dataOcstate, Integer oldDataOcstate) {
         PostParamMap<String, Object> pmap = new PostParamMap("da.daordertotal.updateReOcStateByOpCode");
         pmap.putParam("tenantCode", tenantCode);
-        pmap.putParamToJson(" orderTotalDate1", orderTotalDate1);
-        pmap.putParam(" insuranceOpcode", insuranceOpcode);
-        pmap.putParam(" dataOcstate", dataOcstate);
-        pmap.putParam(" oldDataOcstate", oldDataOcstate); 
+        pmap.putParamToJson("orderTotalDate1", orderTotalDate1);
+        pmap.putParam("insuranceOpcode", insuranceOpcode);
+        pmap.putParam("dataOcstate", dataOcstate);
+        pmap.putParam("oldDataOcstate", oldDataOcstate); 
         
         return htmlIBaseService.sendMesReBean(pmap);
     }
