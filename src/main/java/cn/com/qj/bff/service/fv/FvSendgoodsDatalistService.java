@@ -158,7 +158,7 @@ public class FvSendgoodsDatalistService extends SupperFacade  {
 		 * @return
 		 */
 		public HtmlJsonReBean updateSendgoodsDatalistState(Integer sendgoodsDatalistId,Integer dataState,Integer oldDataState,Map<String,Object> map) {
-			   PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("fv.posisendgoodsDatalisttion.updateSendgoodsDatalistState");
+			   PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("fv.sendgoodsDatalist.updateSendgoodsDatalistState");
 		       pmap.putParam("sendgoodsDatalistId", sendgoodsDatalistId);
 		       
 		       pmap.putParam("dataState", dataState);
