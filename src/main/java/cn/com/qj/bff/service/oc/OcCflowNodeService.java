@@ -86,6 +86,6 @@ public class OcCflowNodeService extends SupperFacade{
 	public SupQueryResult<CmChannelClearReDomain> querychannelPage(Map<String, Object> map) {
 		 PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("cm.channelClear.querychannelClearPage");
      	 pmap.putParamToJson("map", map);
-	return htmlIBaseService.sendReSupObject(pmap, cn.com.qj.bff.domain.cm.CmChannelClearReDomain.class);
+	return htmlIBaseService.sendReSupObject(pmap, CmChannelClearReDomain.class);
 	}
 }
