@@ -111,7 +111,7 @@ public class OcContractEngineService extends SupperFacade {
      * @return HtmlJsonReBean
      */
     public HtmlJsonReBean sendSavePayBack(Object dataState){
-        PostParamMap<String,Object> pmap = new PostParamMap<String, Object>("oc.contractEngine. ");
+        PostParamMap<String,Object> pmap = new PostParamMap<String, Object>("oc.contractEngine.sendSavePayBack");
         pmap.put("dataState",dataState);
         return htmlIBaseService.sendMesReBean(pmap);
     }
