@@ -53,7 +53,7 @@ public class PeCflowPserviceService extends SupperFacade {
 	 * 根据流程节点服务编码查询数据 
 	 */
 	public PeCflowPserviceReDomain getCflowPservice(String cflowPserviceCode,String tenantCode){
-		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("pe.cflowPservice.getCflowPservice");
+		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("pe.cflowPservice.getCflowPserviceByCode");
 		pmap.putParam("cflowPserviceCode", cflowPserviceCode);
 		pmap.putParam("tenantCode", tenantCode);
 		return htmlIBaseService.senReObject(pmap, PeCflowPserviceReDomain.class);
