@@ -119,7 +119,7 @@ public class PeProtEtcService extends SupperFacade {
 	 * @return
 	 */
 	public PeProtEtcInfoReDomain getProtEtcInfoByCode(String protEtcSeqno, String tenantCode) {
-		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pe.protEtc.getProtEtcInfo");
+		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pe.protEtc.getProtEtcInfoByCode");
 		pmap.putParam("protEtcSeqno", protEtcSeqno);
 		pmap.putParam("tenantCode", tenantCode);
     	return (PeProtEtcInfoReDomain) htmlIBaseService.senReObject(pmap,PeProtEtcInfoReDomain.class);
