@@ -19,7 +19,7 @@ import org.springframework.stereotype.Repository;
 public class ShShsettlRateconService extends SupperFacade {
 
     public UlLevelUpoints getUlLevelUpointsByMember(Map<String, Object> map){
-        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sh.shsettlRatecon.saveShsettlRateconBatch");
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sh.shsettlRatecon.getUlLevelUpointsByMember");
         pmap.putParamToJson("map",map);
         return htmlIBaseService.senReObject(pmap, UlLevelUpoints.class);
     }
