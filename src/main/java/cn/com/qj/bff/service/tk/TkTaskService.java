@@ -147,7 +147,7 @@ public class TkTaskService extends SupperFacade {
      * @return 更新结果
      */
     public HtmlJsonReBean updateTaskState(Integer taskId, Integer dataState, Integer oldDataState,Map<String, Object> map) {
-        PostParamMap<String, Object> pmap = new PostParamMap<>("tk.channelsendBase.updateTaskState");
+        PostParamMap<String, Object> pmap = new PostParamMap<>("tk.task.updateTaskState");
         pmap.putParam("taskId", taskId);
         pmap.putParam("dataState", dataState);
         pmap.putParam("oldDataState", oldDataState);
