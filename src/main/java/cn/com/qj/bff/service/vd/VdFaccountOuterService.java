@@ -55,7 +55,7 @@ public class VdFaccountOuterService extends SupperFacade {
 	}
 
 	public VdFaccountOuterReDomain getFaccountOuterByNo(String faccountOuterNo, String tenantCode){
-		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("vd.faccountOuter.getFaccountOuter");
+		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("vd.faccountOuter.getFaccountOuterByNo");
 		pmap.putParam("faccountOuterNo", faccountOuterNo);
 		pmap.putParam("tenantCode", tenantCode);
 		return htmlIBaseService.senReObject(pmap, VdFaccountOuterReDomain.class);
@@ -190,6 +190,7 @@ public class VdFaccountOuterService extends SupperFacade {
 
 	public HtmlJsonReBean queryOuterFaccountDtAllForeign(Map<String,Object> map) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("vd.faccountOuter.queryOuterFaccountDtAllForeign");
+		pmap.putParamToJson("map", map);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
