@@ -230,7 +230,7 @@ useId 用户Id)
 	 * @返回类型: HtmlJsonReBean
 	 */
 	public HtmlJsonReBean updateWaiterState(Integer waiterId,Integer dataState,Integer oldDataState,Map<String,Object> map){
-		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("wa.channelsendBase.updateWaiterState");
+		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("wa.waiter.updateWaiterState");
 		pmap.putParam("waiterId", waiterId);
 		pmap.putParam("dataState", dataState);
 		pmap.putParam("oldDataState", oldDataState);
