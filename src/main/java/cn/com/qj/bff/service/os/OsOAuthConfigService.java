@@ -90,7 +90,7 @@ public class OsOAuthConfigService extends SupperFacade  {
 	 * @return
 	 */
 	public OsOAuthConfigReDomain getOAuthConfigAll(String tenantCode,String proappCode) {
-		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("os.oAuthConfig.getOAuthConfig");
+		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("os.oAuthConfig.getOAuthConfigAll");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("proappCode", proappCode);
 		return (OsOAuthConfigReDomain) htmlIBaseService.senReObject(pmap,OsOAuthConfigReDomain.class);
