@@ -124,7 +124,7 @@ public class QtQuestproService extends SupperFacade {
     public SupQueryResult<QtQuestproOptionDomain> queryQuestproOptionPage(Map<String, Object> map) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questpro.queryQuestproOptionPage");
 		pmap.putParamToJson("map",map);
-		return htmlIBaseService.sendReSupObject(pmap, QtQuestproOptionReDomain.class);
+		return htmlIBaseService.sendReSupObject(pmap, QtQuestproOptionDomain.class);
 	}
     
     /**
