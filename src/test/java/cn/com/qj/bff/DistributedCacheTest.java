@@ -76,10 +76,11 @@ class DistributedCacheTest extends PlatformTestBase {
 
 	@Test
 	void commaSeparatedValuesAndNumberComparisons() {
-		assertEquals(Arrays.asList("onePart", "above", "below"), visible(session("sell,buy", 20),
+		assertEquals(Arrays.asList("onePart", "above", "below", "plainAfterComparison"), visible(session("sell,buy", 20),
 				"onePart", "{\"userinfoQuality\":[\"buy\"]}", "noPart", "{\"userinfoQuality\":[\"vip\"]}",
 				"above", "{\"level\":[\"10|<\"]}", "notAbove", "{\"level\":[\"25|<\"]}",
-				"below", "{\"level\":[\"30|>\"]}", "notBelow", "{\"level\":[\"15|>\"]}"));
+				"below", "{\"level\":[\"30|>\"]}", "notBelow", "{\"level\":[\"15|>\"]}",
+				"plainAfterComparison", "{\"level\":[\"30|<\",\"20\"]}"));
 	}
 
 	@Test

@@ -15,12 +15,15 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.util.ReflectionTestUtils;
 
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
+import cn.com.qj.bff.domain.am.AmRouteRuleDomain;
 import cn.com.qj.bff.domain.bs.BsCollDomain;
 import cn.com.qj.bff.domain.bs.BsCollReDomain;
 import cn.com.qj.bff.domain.rs.RsBrandDomain;
 import cn.com.qj.bff.domain.rs.RsBrandReDomain;
 import cn.com.qj.bff.domain.wh.WhStoreGoodsDomain;
+import cn.com.qj.bff.service.am.RouteRuleService;
 import cn.com.qj.bff.service.bs.BsCollService;
+import cn.com.qj.bff.service.da.DaOrderTotalService;
 import cn.com.qj.bff.service.org.OrgDepartService;
 import cn.com.qj.bff.service.rs.RsBrandService;
 import cn.com.qj.bff.service.rs.RsClasstreeService;
@@ -54,6 +57,12 @@ class PlatformCallTest extends PlatformTestBase {
 	@Autowired
 	private WhStoreGoodsService whStoreGoodsService;
 
+	@Autowired
+	private RouteRuleService routeRuleService;
+
+	@Autowired
+	private DaOrderTotalService daOrderTotalService;
+
 	private Integer saveColl(String collCode, String tenantCode) {
 		BsCollDomain bsCollDomain = new BsCollDomain();
 		bsCollDomain.otherProperty("collCode", collCode);
@@ -81,6 +90,21 @@ class PlatformCallTest extends PlatformTestBase {
 		HtmlJsonReBean savedGoods = whStoreGoodsService.saveStoreGoods(goods);
 		assertTrue(savedGoods.isSuccess());
 		assertEquals("G1", whStoreGoodsService.getStoreGoods(Integer.valueOf(savedGoods.getDataObj().toString())).otherProperties().get("goodsCode"));
+	}
+
+	@Test
+	void callsReachTheirOwnEntityUnderTheirOwnNames() throws Exception {
+		AmRouteRuleDomain rule = new AmRouteRuleDomain();
+		rule.otherProperty("routeRuleCode", "r1");
+		Integer routeRuleId = Integer.valueOf(routeRuleService.saveRouteRule(rule).getDataObj().toString());
+		assertEquals("r1", routeRuleService.getRouteRule(routeRuleId).otherProperties().get("routeRuleCode"));
+		assertTrue(routeRuleService.deleteRouteRule(routeRuleId).isSuccess());
+		assertNull(routeRuleService.getRouteRule(routeRuleId));
+
+		daOrderTotalService.updateOrderTotalOpCodeByCode("t", "o1", "op3");
+		Map<String, Object> sent = awaitCall("da.daordertotal.updateOrderTotalOpCodeByCode");
+		assertEquals("o1", sent.get("orderTotalCode"));
+		assertEquals("op3", sent.get("insuranceOpcode3"));
 	}
 
 	@Test
