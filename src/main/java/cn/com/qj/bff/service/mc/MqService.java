@@ -21,10 +21,10 @@ public class MqService extends SupperFacade{
 	 *  查询mq服务
 	 * @param   mqserverId 主键
 	 */
-	public McChannelListReDomainBean getMqserver(Integer mqserverId){
+	public McMqserverReDomainBean getMqserver(Integer mqserverId){
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("mc.channel.getMqserver");
 		pmap.putParam("mqserverId", mqserverId);
-		return (McChannelListReDomainBean)htmlIBaseService.senReObject(pmap, McChannelListReDomainBean.class);
+		return (McMqserverReDomainBean)htmlIBaseService.senReObject(pmap, McMqserverReDomainBean.class);
 	}
 	
 	/**
