@@ -63,7 +63,7 @@ public class OcSendcontractDataService extends SupperFacade {
         return htmlIBaseService.sendMesReBean(pmap);
     }
     public HtmlJsonReBean loadUserSendProcess() {
-        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("");
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.sendcontractData.loadUserSendProcess");
         return htmlIBaseService.sendMesReBean(pmap);
     }
     public HtmlJsonReBean savesendcontractDatabak(OcSendcontractDatabakDomain ocSendcontractDatabakDomain) {

@@ -153,7 +153,7 @@ public class UmUsersendService extends SupperFacade {
 	 * @return
 	 */
 	public HtmlJsonReBean loadUserSendProcess() {
-		PostParamMap<String, Object> pmap = new PostParamMap("");
+		PostParamMap<String, Object> pmap = new PostParamMap("um.usersend.loadUserSendProcess");
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 
