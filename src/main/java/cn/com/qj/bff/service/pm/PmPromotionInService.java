@@ -18,7 +18,7 @@ import org.springframework.stereotype.Repository;
 public class PmPromotionInService extends SupperFacade {
 
 	public HtmlJsonReBean deletePromotionInByPromotionCode(String tenantCode, String promotionCode) {
-		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionIn.deletePromotionInByCode");
+		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.PmPromotionIn.deletePromotionInByPromotionCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("promotionCode", promotionCode);
 		return this.htmlIBaseService.sendMesReBean(pmap);
