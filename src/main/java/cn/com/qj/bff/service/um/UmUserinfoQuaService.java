@@ -143,7 +143,7 @@ public class UmUserinfoQuaService extends SupperFacade {
      */
     public HtmlJsonReBean  saveUserinfoChannel(UmUserinfoChannelReDomain umUserinfoChannelReDomain){
         PostParamMap pmap = new PostParamMap("um.umUserinfoChannel.saveUserinfoChannel");
-        pmap.putParamToJson("umUserinfoChannelReDomain", umUserinfoChannelReDomain);
+        pmap.putParamToJson("umUserinfoChannelDomain", umUserinfoChannelReDomain);
         return htmlIBaseService.sendMesReBean(pmap);
     }
     /**
