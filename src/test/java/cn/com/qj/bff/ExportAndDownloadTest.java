@@ -3,6 +3,7 @@ package cn.com.qj.bff;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -27,6 +28,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 
@@ -93,6 +95,17 @@ class ExportAndDownloadTest extends PlatformTestBase {
 		assertTrue(header.containsAll(Arrays.asList("tenantCode", "skuCode", "skuName", "skuId")));
 		assertEquals("s1", rows.get(1).get(header.indexOf("skuCode")));
 		assertEquals("name s2", rows.get(2).get(header.indexOf("skuName")));
+
+		Object apiUrl = ReflectionTestUtils.getField(htmlIBaseService, "apiUrl");
+		ReflectionTestUtils.setField(htmlIBaseService, "apiUrl", String.valueOf(apiUrl).replace("/api", "/gone"));
+		MockHttpServletResponse failed = new MockHttpServletResponse();
+		RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request, failed));
+		try {
+			assertThrows(IllegalStateException.class, () -> rsSkuService.exportExcel(map("tenantCode", "excel"), "rs.sku.querySkuPage"));
+			assertNull(failed.getHeader("Content-Disposition"));
+		} finally {
+			ReflectionTestUtils.setField(htmlIBaseService, "apiUrl", apiUrl);
+		}
 	}
 
 	@Test

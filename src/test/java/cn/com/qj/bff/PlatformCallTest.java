@@ -3,6 +3,7 @@ package cn.com.qj.bff;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
@@ -18,17 +19,24 @@ import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 import cn.com.qj.bff.domain.am.AmRouteRuleDomain;
 import cn.com.qj.bff.domain.bs.BsCollDomain;
 import cn.com.qj.bff.domain.bs.BsCollReDomain;
+import cn.com.qj.bff.domain.mc.McMqserverReDomainBean;
 import cn.com.qj.bff.domain.rs.RsBrandDomain;
 import cn.com.qj.bff.domain.rs.RsBrandReDomain;
+import cn.com.qj.bff.domain.um.UmUserinfoChannelReDomain;
 import cn.com.qj.bff.domain.wh.WhStoreGoodsDomain;
 import cn.com.qj.bff.service.am.RouteRuleService;
 import cn.com.qj.bff.service.bs.BsCollService;
 import cn.com.qj.bff.service.da.DaOrderTotalService;
+import cn.com.qj.bff.service.mc.MqService;
+import cn.com.qj.bff.service.oc.OcSendcontractDataService;
 import cn.com.qj.bff.service.org.OrgDepartService;
+import cn.com.qj.bff.service.pm.PmPromotionInService;
 import cn.com.qj.bff.service.rs.RsBrandService;
 import cn.com.qj.bff.service.rs.RsClasstreeService;
 import cn.com.qj.bff.service.rs.RsResourceService;
 import cn.com.qj.bff.service.um.UmMemauService;
+import cn.com.qj.bff.service.um.UmUserinfoQuaService;
+import cn.com.qj.bff.service.um.UmUsersendService;
 import cn.com.qj.bff.service.wh.WhStoreGoodsService;
 
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
@@ -62,6 +70,21 @@ class PlatformCallTest extends PlatformTestBase {
 
 	@Autowired
 	private DaOrderTotalService daOrderTotalService;
+
+	@Autowired
+	private MqService mqService;
+
+	@Autowired
+	private OcSendcontractDataService ocSendcontractDataService;
+
+	@Autowired
+	private UmUsersendService umUsersendService;
+
+	@Autowired
+	private PmPromotionInService pmPromotionInService;
+
+	@Autowired
+	private UmUserinfoQuaService umUserinfoQuaService;
 
 	private Integer saveColl(String collCode, String tenantCode) {
 		BsCollDomain bsCollDomain = new BsCollDomain();
@@ -105,6 +128,21 @@ class PlatformCallTest extends PlatformTestBase {
 		Map<String, Object> sent = awaitCall("da.daordertotal.updateOrderTotalOpCodeByCode");
 		assertEquals("o1", sent.get("orderTotalCode"));
 		assertEquals("op3", sent.get("insuranceOpcode3"));
+
+		store("mc.channel.saveMqserver", "mcMqserverDomainBean", map("mqserverId", 7, "mqserverName", "mq7"));
+		assertEquals(McMqserverReDomainBean.class, mqService.getMqserver(7).getClass());
+		assertEquals("mq7", mqService.getMqserver(7).otherProperties().get("mqserverName"));
+
+		assertTrue(ocSendcontractDataService.loadUserSendProcess().isSuccess());
+		assertTrue(umUsersendService.loadUserSendProcess().isSuccess());
+
+		pmPromotionInService.deletePromotionInByPromotionCode("t", "p1");
+		assertEquals("p1", awaitCall("pm.PmPromotionIn.deletePromotionInByPromotionCode").get("promotionCode"));
+
+		UmUserinfoChannelReDomain channel = new UmUserinfoChannelReDomain();
+		channel.otherProperty("userinfoCode", "u1");
+		umUserinfoQuaService.saveUserinfoChannel(channel);
+		assertEquals(map("userinfoCode", "u1"), awaitCall("um.umUserinfoChannel.saveUserinfoChannel").get("umUserinfoChannelDomain"));
 	}
 
 	@Test
@@ -165,7 +203,7 @@ class PlatformCallTest extends PlatformTestBase {
 	}
 
 	@Test
-	void platformDownAnswersErrorOrNull() throws Exception {
+	void platformDownAnswersErrorOrThrows() throws Exception {
 		Object apiUrl = ReflectionTestUtils.getField(htmlIBaseService, "apiUrl");
 		int closedPort;
 		try (ServerSocket socket = new ServerSocket(0)) {
@@ -176,7 +214,7 @@ class PlatformCallTest extends PlatformTestBase {
 			HtmlJsonReBean command = bsCollService.saveColl(new BsCollDomain());
 			assertFalse(command.isSuccess());
 			assertEquals(HtmlJsonReBean.ERRORCODE, command.getErrorCode());
-			assertNull(bsCollService.getColl(1));
+			assertThrows(IllegalStateException.class, () -> bsCollService.getColl(1));
 		} finally {
 			ReflectionTestUtils.setField(htmlIBaseService, "apiUrl", apiUrl);
 		}

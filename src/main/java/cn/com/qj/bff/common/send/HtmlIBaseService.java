@@ -48,11 +48,11 @@ public class HtmlIBaseService {
 	}
 
 	public String sendMesReJson(PostParamMap<String, Object> pmap) {
-		return jsonUtil.toJson(send(pmap).getDataObj());
+		return jsonUtil.toJson(dataObj(pmap));
 	}
 
 	public <T> T senReObject(PostParamMap<String, Object> pmap, Class<?> clazz) {
-		return convert(send(pmap).getDataObj(), clazz);
+		return convert(dataObj(pmap), clazz);
 	}
 
 	public <T> T sendMes(PostParamMap<String, Object> pmap, Class<?> clazz) {
@@ -61,7 +61,7 @@ public class HtmlIBaseService {
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public SupQueryResult sendReSupObject(PostParamMap<String, Object> pmap, Class clazz) {
-		Map<String, Object> page = convert(send(pmap).getDataObj(), Map.class);
+		Map<String, Object> page = convert(dataObj(pmap), Map.class);
 		if (null == page) {
 			return null;
 		}
@@ -71,7 +71,7 @@ public class HtmlIBaseService {
 	}
 
 	public <T> List<T> getForList(PostParamMap<String, Object> pmap, Class<T> clazz) {
-		return convertList(send(pmap).getDataObj(), clazz);
+		return convertList(dataObj(pmap), clazz);
 	}
 
 	public <T> List<T> senReList(PostParamMap<String, Object> pmap, Class<T> clazz) {
@@ -100,6 +100,15 @@ public class HtmlIBaseService {
 		}
 		String json = dataObj instanceof String ? (String) dataObj : jsonUtil.toJson(dataObj);
 		return (T) jsonUtil.getJsonToObject(json, clazz);
+	}
+
+	/** the data of a call that succeeded; a failed call throws, so that it is not taken for an empty answer */
+	private Object dataObj(PostParamMap<String, Object> pmap) {
+		HtmlJsonReBean htmlJsonReBean = send(pmap);
+		if (!htmlJsonReBean.isSuccess()) {
+			throw new IllegalStateException(pmap.getApiCode() + " failed: " + htmlJsonReBean.getMsg());
+		}
+		return htmlJsonReBean.getDataObj();
 	}
 
 	private HtmlJsonReBean send(PostParamMap<String, Object> pmap) {
